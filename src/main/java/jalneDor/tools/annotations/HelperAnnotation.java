@@ -1,0 +1,13 @@
+package jalneDor.tools.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HelperAnnotation {
+	String description();
+	String[] inputParameter() default {""}; 
+}

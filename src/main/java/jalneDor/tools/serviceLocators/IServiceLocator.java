@@ -1,0 +1,12 @@
+package jalneDor.tools.serviceLocators;
+
+import javax.servlet.ServletContext;
+
+import jalneDor.tools.entries.ClassesManager;
+
+public interface IServiceLocator {
+
+	public void initServiceLocator(ClassesManager entriesManager , ServletContext servletContext) throws Exception;
+	
+	public void endServiceLocator();		
+}
