@@ -1,0 +1,4 @@
+package jalneDor.tools.entries;
+
+public class ClassesManager {
+}
