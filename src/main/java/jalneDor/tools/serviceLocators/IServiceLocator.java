@@ -6,7 +6,7 @@ import jalneDor.tools.entries.ClassesManager;
 
 public interface IServiceLocator {
 
-	public void initServiceLocator(ClassesManager entriesManager , ServletContext servletContext) throws Exception;
+	public void initServiceLocator(ClassesManager classesManager , ServletContext servletContext) throws Exception;
 	
 	public void endServiceLocator();		
 }
